@@ -1,0 +1,103 @@
+package rlgg.draw;
+
+import shim.PaintBridge;
+import shim.misc.AppBridge;
+import shim.lib.BoxingBridge;
+import shim.lib.RangeBridge;
+
+import android.app._u6dfu6dfu6e5u6e5u6e8;
+import android.content.Context;
+import android.ext._u6dfu6e8u6e1u6e2;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.view.View;
+
+import app.dispatch.StringConstants;
+import app.dispatch.StringTable;
+import app.auto.AutoUtil;
+
+import rlyun.rlgg.PaintSetters;
+
+/**
+ * Base for overlay views. The paint, translation and clip arrays are static, so every subclass
+ * shares them and a change made by one affects all.
+ */
+public abstract class DrawTool extends View {
+
+	public static Paint paint;
+	public static boolean Bremove; public static int width = 2;
+	public static int size = 50;
+	public static Paint.Style style = null;
+	public static int i = 0;
+	// 这里的xy表示的是canvas的原点在同级结构图中的位置
+	static private int[] trandxy = new int[2];
+	static private int[] clipR = new int[4];
+
+	public int[] coord = new int[8];
+	public Paint paints;
+
+	public DrawTool(Context context) {
+		super(context);
+		if (StringConstants.getAppContext() == null) {
+			paint = new Paint();
+			
+			PaintBridge.setAntiAlias(StringConstants.getAppContext(), true);
+			AutoUtil.setSizeValue(StringConstants.getAppContext(), AppBridge.getPaintStyle());
+			PaintSetters.setStrokeWidth(StringConstants.getAppContext(), 2.0f);
+			PaintSetters.setTextSize(StringConstants.getAppContext(), 50.0f);
+		}
+	}
+
+	// 按 trandxy 平移画布，设置过范围后再按 clipR 裁剪
+	public static Canvas setCanvas(Canvas canvas) {
+		int[] trans = getTrandxy();
+		_u6dfu6dfu6e5u6e5u6e8._ۡ۟۠ۤ(canvas, trans[0], trans[1]);
+		// Clipping applies only once the range count is positive. The clip array is read as left,
+		// top, right, bottom, the same order setRange writes it.
+		if (RangeBridge.getRangeCount() > 0) {
+			int[] rl = getClipRect();
+			Rect rect = new Rect(rl[0], rl[1], rl[2], rl[3]);
+			StringTable.setClipRect(canvas, rect);
+		}
+		return canvas;
+	}
+
+	@Override
+	protected abstract void onDraw(Canvas canvas);
+
+	/**
+	 * Writes the four bounds into the shared clip array in place, so the next setCanvas call on
+	 * any view picks them up.
+	 */
+	static public void setRange(int left, int top, int right, int bottom) {
+		i = RangeBridge.getRangeCount() + 1;
+		int[] R = getClipRect();
+		R[0] = left;
+		R[1] = top;
+		R[2] = right;
+		R[3] = bottom;
+	}
+
+	static public void setTrandxy(int dx, int dy) {
+		int[] trans = getTrandxy();
+		trans[0] = dx;
+		trans[1] = dy;
+	}
+	/**
+	 * Copies element by element, so p must not be longer than the array it writes into.
+	 */
+	public void setCoord(int[] p) {
+	for(int i = 0; i < p.length;i++)
+		_u6dfu6e8u6e1u6e2._ۣ۟ۡۨ(this)[i] = p[i];
+	}
+	static public int[] getTrandxy() {
+		// Returns the shared array itself, so writes through it persist. Returns null when the
+		// state is not positive.
+		return BoxingBridge.getState() >0 ? trandxy : null;
+	}
+
+	static public int[] getClipRect() {
+		return BoxingBridge.getState() >=0 ? clipR : null;
+	}
+}

@@ -1,0 +1,111 @@
+package rlgg.draw;
+
+import shim.CommonBridge;
+import shim.misc.AppBridge;
+import shim.lib.jse.LogAdapter;
+
+import android.a._u6dfu6e5u6e5u6e8u6df;
+import android.app.u6e6u6e4u6e6u6e1;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.ext._u6e7u6e3u6e5u6e7;
+import android.fix._u6e0u6e8u6e2u6df;
+import android.lang._u6dfu6e2u6e2u6e1u6e3;
+import android.lang._u6e8u6e6u6e7u6e4;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+
+import np.CallBridge;
+
+import app.activity.CallWrappers;
+import app.auto.TextHelper;
+import app.auto.StringTable2;
+
+import rlyun.luaj.WindowBridge;
+import rlyun.luaj.fix.FormatBridge;
+import rlyun.luaj.lib.SystemBridge;
+
+/**
+ * Keeps a single overlay window. Each addView detaches the previous container before adding a new
+ * one.
+ */
+public class Tool {
+	private static WindowManager wm;
+	public static WindowManager.LayoutParams lp;
+
+	static public LinearLayout parent;
+	
+	private static View currentView;
+
+	public static void addView(Context context,View v) {
+		// The window manager and layout params are created once and reused on later calls.
+		if (Tool.getWindowManager() == null||CommonBridge.getLayoutParams()==null) {
+			wm=(WindowManager)CallWrappers.getService(AppBridge.toAppContext(context),u6e6u6e4u6e6u6e1._۟ۢۧ۠ۨ());
+			lp = new WindowManager.LayoutParams();
+			// Uses type 2038 when the value is at least 26, otherwise 2003. In
+			// WindowManager.LayoutParams these are TYPE_APPLICATION_OVERLAY and TYPE_SYSTEM_ALERT.
+			CommonBridge.getLayoutParams().type = _u6e8u6e6u6e7u6e4._۟۠ۦۦۧ() >= 26 ? 2038 : 2003;
+			WindowManager.LayoutParams wmParams = CommonBridge.getLayoutParams();
+			wmParams.gravity = Gravity.TOP | Gravity.LEFT;
+			// 1 is PixelFormat.RGBA_8888.
+			wmParams.format = 1;
+			// The height is fixed at 600dp only when not in landscape. In landscape the default
+			// height is kept.
+			if(StringTable2.getOrientation(_u6dfu6e2u6e2u6e1u6e3._۟ۦۣ۠ۧ(SystemBridge.getResources(AppBridge.getContext())))!=Configuration.ORIENTATION_LANDSCAPE)
+			CommonBridge.getLayoutParams().height=CallBridge.dip2px(AppBridge.getContext(),600.0f);
+		}
+		View cv = Tool.getCurrentView();
+		// Detach first so that repeated calls do not stack overlays.
+		if (cv != null) {
+			StringTable2.detachView(cv);
+			currentView = null;
+		}
+		WindowManager.LayoutParams parentparam = new WindowManager.LayoutParams(
+			WindowManager.LayoutParams.WRAP_CONTENT,
+			WindowManager.LayoutParams.WRAP_CONTENT);
+		parent = new LinearLayout(context);
+		FormatBridge.setLayoutParams(_u6e7u6e3u6e5u6e7._۠ۡۨ(),parentparam);
+		
+		_u6e0u6e8u6e2u6df._۟ۢۧۧۨ(_u6e7u6e3u6e5u6e7._۠ۡۨ(),Gravity.CENTER);
+		CompatUtil.setFlags(_u6e7u6e3u6e5u6e7._۠ۡۨ(),1);
+		
+		CallBridge.addView(_u6e7u6e3u6e5u6e7._۠ۡۨ(), v );
+		WindowBridge.addView(getWindowManager(),_u6e7u6e3u6e5u6e7._۠ۡۨ(),CommonBridge.getLayoutParams());
+		currentView = _u6e7u6e3u6e5u6e7._۠ۡۨ();
+	}
+	public static int dip2px(Context context, float dpValue) {
+		float scale = _u6dfu6e5u6e5u6e8u6df._ۣۨۦۣ(TextHelper.getDisplayMetrics2(SystemBridge.getResources(context)));
+		// Adding 0.5 rounds to the nearest pixel before truncation. For example, 10dp at scale
+		// 2.75 gives 27.5 + 0.5, which truncates to 28.
+		return (int)(dpValue * scale + 0.5f);
+	}
+
+
+	public static void removeView() {
+		WindowManager wm = Tool.getWindowManager();
+		if (wm != null) {
+			SystemBridge.removeView(wm, Tool.getCurrentView());
+			currentView = null;
+		}
+	}
+
+	/**
+	 * Leaves currentView untouched, so it may still refer to the removed view.
+	 */
+	public static void removeView(View v) {
+		WindowManager wm = Tool.getWindowManager();
+		if (wm != null) {
+			SystemBridge.removeView(wm, v);
+		}
+	}
+
+	public static WindowManager getWindowManager() {
+		return LogAdapter.getState() >= 0 ? wm : null;
+	}
+
+	public static View getCurrentView() {
+		return CallBridge.getState() > 0 ?  currentView: null;
+	}
+}

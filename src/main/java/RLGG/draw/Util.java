@@ -1,0 +1,66 @@
+package rlgg.draw;
+
+import shim.PaintBridge;
+import shim.CommonBridge;
+import shim.lib.StreamBridge;
+
+import android.app._u6dfu6dfu6e5u6e5u6e8;
+import android.ext._u6dfu6e8u6e1u6e2;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+
+import np.TextBridge;
+
+import app.auto.TextHelper;
+import app.auto.StringTable2;
+
+import rlyun.luaj.fix.HashBridge;
+import rlyun.luaj.fix.HexBridge;
+
+public class Util {
+	// 判断是否是图片文件
+	public static boolean isImage(String pathName) {
+		boolean is = false;
+		byte[] bytes = new byte[0];
+		try {
+			// Only the first four bytes are read. They are turned into hex and compared against
+			// known signatures.
+			int len = 4;
+			bytes = new byte[len];
+
+			FileInputStream in = new FileInputStream(pathName);
+		// An empty file makes read return -1 and is reported as not an image.
+		if(StreamBridge.read(in, bytes) ==-1)return false;
+
+		} catch (IOException e) {
+			CommonBridge.logIoError(e);
+		}
+		String fileType = HexBridge.bytesToHex(bytes);
+		// The hash only narrows the choice. Each case still compares the full hex string, so a
+		// hash collision cannot match on its own.
+		switch(HashBridge.hashOf(fileType))
+		{
+			 case (1022836569):
+				if(_u6dfu6dfu6e5u6e5u6e8._ۤۦۣ۠(fileType,StringTable2.encodedTextAZ()))
+					return true;
+				else break;
+			 case (-575475664):
+				 if(_u6dfu6dfu6e5u6e5u6e8._ۤۦۣ۠(fileType,PaintBridge.getImageSignature()))
+						return true;
+					else break;
+			 case (-752121681):
+				 if(_u6dfu6dfu6e5u6e5u6e8._ۤۦۣ۠(fileType,TextHelper.encodedTextAB()))
+					is = true;
+				 break;
+		
+		}
+		// If no case matched, the hex is searched for two further signatures as substrings.
+		if(!is){
+		is = TextBridge.indexOf(fileType,_u6dfu6e8u6e1u6e2._۟ۤ۟ۧ۟()) != -1 || 
+		TextBridge.indexOf(fileType,_u6dfu6e8u6e1u6e2._۟ۥۥ۟۠()) != -1 ;
+}
+		return is;
+	}
+
+}

@@ -1,6 +1,6 @@
 package app.activity;
 
-import luavm.LuaValue;
+import org.luaj.vm2.LuaValue;
 import luavm.lib.LuaCalls;
 import luavm.lib.StartEvent;
 import luavm.lib.CreateEvent;

@@ -1,0 +1,8 @@
+package rlgg.gate;
+
+public class FeatureGate {
+
+	public static int stateCode() {
+		return -1;
+	}
+}

@@ -1,0 +1,8 @@
+package android.common;
+
+public class CommonState {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

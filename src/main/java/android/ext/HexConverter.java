@@ -1,0 +1,8 @@
+package android.ext;
+
+public class HexConverter {
+
+	public static int currentValue() {
+		return ExtCounter.count;
+	}
+}

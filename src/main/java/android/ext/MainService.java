@@ -1,0 +1,8 @@
+package android.ext;
+
+public class MainService {
+
+	public static ServiceEntry entryOf(Object o) {
+		return (ServiceEntry) o;
+	}
+}

@@ -1,0 +1,8 @@
+package android.extra;
+
+public class ExtraState {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

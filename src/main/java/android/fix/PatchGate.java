@@ -1,0 +1,8 @@
+package android.fix;
+
+public class PatchGate {
+
+	public static int stateCode() {
+		return -1;
+	}
+}

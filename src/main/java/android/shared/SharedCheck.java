@@ -1,0 +1,8 @@
+package android.shared;
+
+public class SharedCheck {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

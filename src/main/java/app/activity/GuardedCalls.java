@@ -1,0 +1,8 @@
+package app.activity;
+
+public class GuardedCalls {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

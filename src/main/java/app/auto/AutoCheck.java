@@ -1,0 +1,8 @@
+package app.auto;
+
+public class AutoCheck {
+
+	public static int stateCode() {
+		return -1;
+	}
+}

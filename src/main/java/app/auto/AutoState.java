@@ -1,0 +1,8 @@
+package app.auto;
+
+public class AutoState {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

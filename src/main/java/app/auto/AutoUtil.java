@@ -1,0 +1,10 @@
+package app.auto;
+
+import android.graphics.Paint;
+
+public class AutoUtil {
+
+	public static void setSizeValue(Paint p, Paint.Style s) {
+		p.setStyle(s);
+	}
+}

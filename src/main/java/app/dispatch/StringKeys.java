@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public class StringKeys {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

@@ -1,0 +1,6 @@
+package np;
+
+public class AnalyticsBase {
+
+	public static Class<?> class_;
+}

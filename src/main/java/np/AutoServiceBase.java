@@ -1,0 +1,6 @@
+package np;
+
+public class AutoServiceBase {
+
+	public static Class<?> class_;
+}

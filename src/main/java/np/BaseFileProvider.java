@@ -1,0 +1,6 @@
+package np;
+
+public class BaseFileProvider {
+
+	public static Class<?> class_;
+}

@@ -1,0 +1,8 @@
+package np;
+
+import android.app.Activity;
+
+public class BaseMainActivity extends Activity {
+
+	public static Class<?> class_;
+}

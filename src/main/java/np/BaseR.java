@@ -1,0 +1,6 @@
+package np;
+
+public class BaseR {
+
+	public static Class<?> class_;
+}

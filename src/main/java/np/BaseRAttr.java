@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRAttr {
+
+	public static Class<?> class_;
+}

@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRColor {
+
+	public static Class<?> class_;
+}

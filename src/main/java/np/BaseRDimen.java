@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRDimen {
+
+	public static Class<?> class_;
+}

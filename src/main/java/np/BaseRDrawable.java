@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRDrawable {
+
+	public static Class<?> class_;
+}

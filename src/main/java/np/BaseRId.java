@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRId {
+
+	public static Class<?> class_;
+}

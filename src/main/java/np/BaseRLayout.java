@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRLayout {
+
+	public static Class<?> class_;
+}

@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRMipmap {
+
+	public static Class<?> class_;
+}

@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRRaw {
+
+	public static Class<?> class_;
+}

@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRString {
+
+	public static Class<?> class_;
+}

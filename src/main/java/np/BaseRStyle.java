@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRStyle {
+
+	public static Class<?> class_;
+}

@@ -1,0 +1,6 @@
+package np;
+
+public class BaseRXml {
+
+	public static Class<?> class_;
+}

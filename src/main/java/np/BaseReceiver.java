@@ -1,0 +1,6 @@
+package np;
+
+public class BaseReceiver {
+
+	public static Class<?> class_;
+}

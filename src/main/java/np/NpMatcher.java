@@ -1,0 +1,8 @@
+package np;
+
+public class NpMatcher {
+
+	public static boolean matches(Object o) {
+		return Boolean.TRUE.equals(o);
+	}
+}

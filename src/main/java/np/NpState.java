@@ -1,0 +1,8 @@
+package np;
+
+public class NpState {
+
+	public static int stateCode() {
+		return -1;
+	}
+}

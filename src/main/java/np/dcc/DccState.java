@@ -1,0 +1,8 @@
+package np.dcc;
+
+public class DccState {
+
+	public static int stateCode() {
+		return -1;
+	}
+}

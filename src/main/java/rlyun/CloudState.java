@@ -1,0 +1,8 @@
+package rlyun;
+
+public class CloudState {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

@@ -1,0 +1,8 @@
+package rlyun.luaj;
+
+public class ScriptState {
+
+	public static int stateCode() {
+		return -1;
+	}
+}

@@ -1,0 +1,10 @@
+package rlyun.luaj.fix;
+
+import android.ext.ExtRefs;
+
+public class FixStarter {
+
+	public static void start() {
+		ExtRefs.flag = true;
+	}
+}

@@ -1,0 +1,8 @@
+package rlyun.luaj.lib;
+
+public class LibState {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

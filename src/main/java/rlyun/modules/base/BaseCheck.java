@@ -1,0 +1,8 @@
+package rlyun.modules.base;
+
+public class BaseCheck {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

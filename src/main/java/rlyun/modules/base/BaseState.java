@@ -1,0 +1,8 @@
+package rlyun.modules.base;
+
+public class BaseState {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

@@ -1,0 +1,8 @@
+package rlyun.modules.base;
+
+public class TextSource {
+
+	public static String getBase() {
+		return "";
+	}
+}

@@ -1,0 +1,10 @@
+package shim.lib;
+
+import rlgg.draw.DrawTool;
+
+public class RangeBridge {
+
+	public static int getRangeCount() {
+		return DrawTool.i;
+	}
+}

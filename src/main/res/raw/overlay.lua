@@ -1,0 +1,1 @@
+-- Lua script run in the overlay

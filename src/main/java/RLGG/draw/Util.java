@@ -29,9 +29,10 @@ public class Util {
 			int len = 4;
 			bytes = new byte[len];
 
-			FileInputStream in = new FileInputStream(pathName);
+			try (FileInputStream in = new FileInputStream(pathName)) {
 		// An empty file makes read return -1 and is reported as not an image.
 		if(StreamBridge.read(in, bytes) ==-1)return false;
+			}
 
 		} catch (IOException e) {
 			CommonBridge.logIoError(e);

@@ -1,11 +1,7 @@
 package app.auto;
 
-import _u6df.LuaValue;
 import _u6df.___25;
 import _u6df.___26;
-import _u6df._u313;
-import _u6df._u320;
-import _u6df._u32f;
 import _u6df._u6dfu6e5u6dfu6e3;
 import _u6df._u6dfu6e5u6e3u6e4u6e4;
 import _u6df._u6e1u6e1u6e1u6e2;
@@ -20,8 +16,6 @@ import _u6df.a._u6e4u6e1u6e6u6e1;
 import _u6df.lib._u64d;
 import _u6df.lib._u650;
 import _u6df.lib._u6e1u6e8u6e1u6e1;
-import _u6df.lib._u8ce;
-import _u6df.lib.jse.CoerceJavaToLua;
 import _u6df.lib.jse.___28;
 import _u6df.lib.jse.___29;
 import _u6df.lib.jse.___30;
@@ -103,6 +97,10 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+
+import org.luaj.vm2.LuaValue;
+import org.luaj.vm2.Varargs;
+import org.luaj.vm2.lib.jse.CoerceJavaToLua;
 
 import np.NpBridge;
 import np.NpCheck;
@@ -285,7 +283,7 @@ public class StringTable3 {
 	}
 
 	public static LuaValue toLuaValue(Object o) {
-		return (ActivityBridge.stateCode() > 0) ? CoerceJavaToLua._̎(o) : null;
+		return (ActivityBridge.stateCode() > 0) ? CoerceJavaToLua.coerce(o) : null;
 	}
 
 	public static String extStringsName() {
@@ -405,9 +403,9 @@ public class StringTable3 {
 		return (CloudState.stateCode() > 0) ? "03514A42130E015112127F515B0D4D10131E5C15540A0A0A" : null;
 	}
 
-	public static _u320 getLuaValueS() {
-		// Returns the shared LuaValue.S reference itself, not a new value.
-		return (LibState.stateCode() >= 0) ? LuaValue.S : null;
+	public static Varargs getLuaValueS() {
+		// Returns the shared LuaValue.NIL reference itself, not a new value.
+		return (LibState.stateCode() >= 0) ? LuaValue.NIL : null;
 	}
 
 	public static int hexConverterValue() {
@@ -474,7 +472,7 @@ public class StringTable3 {
 		return (FeatureGate.stateCode() < 0) ? LabelSource.labels() : null;
 	}
 
-	public static _u8ce toLibValue(Object o) {
+	public static LuaValue toLibValue(Object o) {
 		return (FixGate.stateCode() >= 0) ? BaseConverter.convert(o) : null;
 	}
 
@@ -490,10 +488,10 @@ public class StringTable3 {
 		return (SharedState.stateCode() < 0) ? ___31._͍() : null;
 	}
 
-	public static _u320 asLuaValue(Object o) {
-		// The argument must already be a _u320. The cast happens before the call, so another type
+	public static Varargs asLuaValue(Object o) {
+		// The argument must already be a Varargs. The cast happens before the call, so another type
 		// throws ClassCastException.
-		return (PatchGate.stateCode() < 0) ? _u313._̓_2((_u320) o) : null;
+		return (PatchGate.stateCode() < 0) ? ((Varargs) o).arg1() : null;
 	}
 
 	public static String sharedLabelsInfo() {
@@ -617,9 +615,9 @@ public class StringTable3 {
 		return (_u6dfu6e5u6dfu6e3.ۥۦۣۢ() > 0) ? DialogHelper.createDialog() : null;
 	}
 
-	public static _u320 convertLuaValue(Object o) {
-		// Same cast rule as asLuaValue: the argument must be a _u320.
-		return (FixCheck.stateCode() >= 0) ? _u32f._̼_2((_u320) o) : null;
+	public static Varargs convertLuaValue(Object o) {
+		// Same cast rule as asLuaValue: the argument must be a Varargs.
+		return (FixCheck.stateCode() >= 0) ? ((Varargs) o).arg1().tostring() : null;
 	}
 
 	public static int getSpinnerType(Object o) {
@@ -724,7 +722,7 @@ public class StringTable3 {
 	public static long longValue(Object o, long l) {
 		// The argument must be a LuaValue. The fallback 0L is also returned when the gate blocks,
 		// so it cannot stand for "no value".
-		return (PatchState.stateCode() < 0) ? ((LuaValue) o).a_(l) : 0L;
+		return (PatchState.stateCode() < 0) ? ((LuaValue) o).optlong(l) : 0L;
 	}
 
 	// Opaque value derived from a keyed lookup; compared against zero by the guards
@@ -765,7 +763,7 @@ public class StringTable3 {
 	public static LuaValue invokeLua(Object o, Object o1) {
 		// Both arguments are cast to LuaValue before the call. Either one being another type
 		// throws ClassCastException.
-		return (ScriptState.stateCode() <= 0) ? ((LuaValue) o).l((LuaValue) o1) : null;
+		return (ScriptState.stateCode() <= 0) ? ((LuaValue) o).call((LuaValue) o1) : null;
 	}
 
 	public static void setTwo(Object o, Object o1) {

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import _u6df.LuaValue;
-import _u6df._u320;
-
 import android.inputmethodservice.Keyboard;
 import android.widget.Button;
 
@@ -23,6 +20,7 @@ import java.util.concurrent.CountDownLatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.luaj.vm2.LuaValue;
 import org.luaj.vm2.lib.jse.JsePlatform;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -69,14 +67,14 @@ public class StringTable3Test {
 		assertEquals(42, StringTable3.longValue(StringTable3.toLuaValue(42), 0));
 		assertEquals(7, StringTable3.longValue(StringTable3.toLuaValue(null), 7));
 		assertEquals(6, StringTable3.longValue(StringTable3.invokeLua(doubler, StringTable3.toLuaValue(3)), 0));
-		FVarargs args = new FVarargs(org.luaj.vm2.LuaValue.varargsOf(org.luaj.vm2.LuaValue.valueOf(1),
-				org.luaj.vm2.LuaValue.valueOf("s")));
+		FVarargs args = new FVarargs(LuaValue.varargsOf(LuaValue.valueOf(1), LuaValue.valueOf("s")));
 		assertEquals("string", StringTable3.typenameOf(args, 2));
 		assertEquals("nil", StringTable3.typenameOf(args, 3));
-		_u320 lib = StringTable3.toLibValue("x");
-		assertSame(lib.value, StringTable3.asLuaValue(lib).value);
+		LuaValue lib = StringTable3.toLibValue("x");
+		assertSame(lib, StringTable3.asLuaValue(lib));
+		assertEquals("x", StringTable3.convertLuaValue(lib).tojstring(1));
 		assertSame(StringTable3.getLuaValueS(), StringTable3.getLuaValueS());
-		assertTrue(StringTable3.getLuaValueS().value.isnil());
+		assertTrue(StringTable3.getLuaValueS().isnil(1));
 	}
 
 	@Test

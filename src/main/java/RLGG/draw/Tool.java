@@ -10,8 +10,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.ext._u6e7u6e3u6e5u6e7;
 import android.fix._u6e0u6e8u6e2u6df;
+import android.graphics.PixelFormat;
 import android.lang._u6dfu6e2u6e2u6e1u6e3;
 import android.lang._u6e8u6e6u6e7u6e4;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -44,13 +46,11 @@ public class Tool {
 		if (Tool.getWindowManager() == null||CommonBridge.getLayoutParams()==null) {
 			wm=(WindowManager)CallWrappers.getService(AppBridge.toAppContext(context),u6e6u6e4u6e6u6e1._۟ۢۧ۠ۨ());
 			lp = new WindowManager.LayoutParams();
-			// Uses type 2038 when the value is at least 26, otherwise 2003. In
-			// WindowManager.LayoutParams these are TYPE_APPLICATION_OVERLAY and TYPE_SYSTEM_ALERT.
-			CommonBridge.getLayoutParams().type = _u6e8u6e6u6e7u6e4._۟۠ۦۦۧ() >= 26 ? 2038 : 2003;
+			CommonBridge.getLayoutParams().type = _u6e8u6e6u6e7u6e4._۟۠ۦۦۧ() >= Build.VERSION_CODES.O
+				? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
 			WindowManager.LayoutParams wmParams = CommonBridge.getLayoutParams();
 			wmParams.gravity = Gravity.TOP | Gravity.LEFT;
-			// 1 is PixelFormat.RGBA_8888.
-			wmParams.format = 1;
+			wmParams.format = PixelFormat.RGBA_8888;
 			// The height is fixed at 600dp only when not in landscape. In landscape the default
 			// height is kept.
 			if(StringTable2.getOrientation(_u6dfu6e2u6e2u6e1u6e3._۟ۦۣ۠ۧ(SystemBridge.getResources(AppBridge.getContext())))!=Configuration.ORIENTATION_LANDSCAPE)
@@ -69,7 +69,7 @@ public class Tool {
 		FormatBridge.setLayoutParams(_u6e7u6e3u6e5u6e7._۠ۡۨ(),parentparam);
 		
 		_u6e0u6e8u6e2u6df._۟ۢۧۧۨ(_u6e7u6e3u6e5u6e7._۠ۡۨ(),Gravity.CENTER);
-		CompatUtil.setFlags(_u6e7u6e3u6e5u6e7._۠ۡۨ(),1);
+		CompatUtil.setFlags(_u6e7u6e3u6e5u6e7._۠ۡۨ(),LinearLayout.VERTICAL);
 		
 		CallBridge.addView(_u6e7u6e3u6e5u6e7._۠ۡۨ(), v );
 		WindowBridge.addView(getWindowManager(),_u6e7u6e3u6e5u6e7._۠ۡۨ(),CommonBridge.getLayoutParams());

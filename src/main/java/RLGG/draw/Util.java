@@ -26,8 +26,7 @@ public class Util {
 		try {
 			// Only the first four bytes are read. They are turned into hex and compared against
 			// known signatures.
-			int len = 4;
-			bytes = new byte[len];
+			bytes = new byte[4];
 
 			try (FileInputStream in = new FileInputStream(pathName)) {
 		// An empty file makes read return -1 and is reported as not an image.

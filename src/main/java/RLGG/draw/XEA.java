@@ -49,19 +49,17 @@ public class XEA {
 			if((tmpchars[i] <'A'&&tmpchars[i] >'9')||tmpchars[i] <'0'||tmpchars[i] >'F')
 		    tmpchars[i] = '=';
 		}
-		tmp = (StringBridge.replace( new String(tmpchars), AppendBridge.getPattern(),string));
-		return tmp;
+		return StringBridge.replace( new String(tmpchars), AppendBridge.getPattern(),string);
 	}
 
 	public static String byteHexStr(byte[] values) {
 		String str = TextSource.getBase();
 		if (values != null)
 			for (byte b : values) {
-				Byte temp = BoxingBridge.boxByte(b);
 				StringBuilder builder = new StringBuilder();
 				SystemBridge.append(builder, str);
 				Object[] args = new Object[] {
-						StringConstants.boxInt(TextHelper.getByteValue(temp) & 0xFF) };
+						StringConstants.boxInt(TextHelper.getByteValue(BoxingBridge.boxByte(b)) & 0xFF) };
 				SystemBridge.append(builder, FormatBridge.format(StringConstants.getHexFormat(), args));
 				str = _u6dfu6e8u6e1u6e2._۟ۢۡۨۧ(builder);
 			}
@@ -75,15 +73,11 @@ public class XEA {
 		for (int i2 = 0; i2 < dataBt.length; i2++) {
 			// XOR with the index and with the key is self-inverse. Running the same loop over the
 			// output with the same key restores the input.
-			int oldData = (i2 ^ dataBt[i2]);
-			dataBt[i2] = (char) oldData;
+			dataBt[i2] = (char) (i2 ^ dataBt[i2]);
 			// t must be non-zero. An empty key makes the modulo throw ArithmeticException.
-			int oldKey = keyBt[(i2 % t)];
-			dataBt[i2] ^= oldKey;
+			dataBt[i2] ^= keyBt[(i2 % t)];
 		}
-		String ntmp = subdecOf (new String(dataBt));
-		String ntmp2= reverseOf(ntmp);
-		return ntmp2;
+		return reverseOf(subdecOf(new String(dataBt)));
 	}
 
 	private static String encrypt(String data, String... secretKey) {
@@ -92,10 +86,8 @@ public class XEA {
 		int t = keyBt.length;
 		char[] dataBt = LogAdapter.toCharArray(subencOf (reverseOf(data)));
 		for (int p = 0; p < dataBt.length; p++) {
-			int oldData = (p ^ dataBt[p]);
-			dataBt[p] = (char) oldData;
-			int oldKey = keyBt[(p % t)];
-			dataBt[p] ^= oldKey;
+			dataBt[p] = (char) (p ^ dataBt[p]);
+			dataBt[p] ^= keyBt[(p % t)];
 		}
 		return new String(dataBt);
 	}

@@ -5,9 +5,9 @@ import shim.misc.AppBridge;
 import shim.lib.BoxingBridge;
 import shim.lib.RangeBridge;
 
-import android.app._u6dfu6dfu6e5u6e5u6e8;
+import android.app.AppCalls;
 import android.content.Context;
-import android.ext._u6dfu6e8u6e1u6e2;
+import android.ext.ExtCalls;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -52,7 +52,7 @@ public abstract class DrawTool extends View {
 	// 按 trandxy 平移画布，设置过范围后再按 clipR 裁剪
 	public static Canvas setCanvas(Canvas canvas) {
 		int[] trans = getTrandxy();
-		_u6dfu6dfu6e5u6e5u6e8._ۡ۟۠ۤ(canvas, trans[0], trans[1]);
+		AppCalls.translate(canvas, trans[0], trans[1]);
 		// Clipping applies only once the range count is positive. The clip array is read as left,
 		// top, right, bottom, the same order setRange writes it.
 		if (RangeBridge.getRangeCount() > 0) {
@@ -89,7 +89,7 @@ public abstract class DrawTool extends View {
 	 */
 	public void setCoord(int[] p) {
 	for(int i = 0; i < p.length;i++)
-		_u6dfu6e8u6e1u6e2._ۣ۟ۡۨ(this)[i] = p[i];
+		ExtCalls.coordOf(this)[i] = p[i];
 	}
 	static public int[] getTrandxy() {
 		// Returns the shared array itself, so writes through it persist. Returns null when the

@@ -4,15 +4,15 @@ import shim.CommonBridge;
 import shim.misc.AppBridge;
 import shim.lib.jse.LogAdapter;
 
-import android.a._u6dfu6e5u6e5u6e8u6df;
-import android.app.u6e6u6e4u6e6u6e1;
+import android.a.MetricsBridge;
+import android.app.ServiceNames;
 import android.content.Context;
 import android.content.res.Configuration;
-import android.ext._u6e7u6e3u6e5u6e7;
-import android.fix._u6e0u6e8u6e2u6df;
+import android.ext.ExtLookups;
+import android.fix.GravityBridge;
 import android.graphics.PixelFormat;
-import android.lang._u6dfu6e2u6e2u6e1u6e3;
-import android.lang._u6e8u6e6u6e7u6e4;
+import android.lang.ConfigBridge;
+import android.lang.BuildBridge;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
@@ -44,16 +44,16 @@ public class Tool {
 	public static void addView(Context context,View v) {
 		// The window manager and layout params are created once and reused on later calls.
 		if (Tool.getWindowManager() == null||CommonBridge.getLayoutParams()==null) {
-			wm=(WindowManager)CallWrappers.getService(AppBridge.toAppContext(context),u6e6u6e4u6e6u6e1._۟ۢۧ۠ۨ());
+			wm=(WindowManager)CallWrappers.getService(AppBridge.toAppContext(context),ServiceNames.windowService());
 			lp = new WindowManager.LayoutParams();
-			CommonBridge.getLayoutParams().type = _u6e8u6e6u6e7u6e4._۟۠ۦۦۧ() >= Build.VERSION_CODES.O
+			CommonBridge.getLayoutParams().type = BuildBridge.sdkInt() >= Build.VERSION_CODES.O
 				? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
 			WindowManager.LayoutParams wmParams = CommonBridge.getLayoutParams();
 			wmParams.gravity = Gravity.TOP | Gravity.LEFT;
 			wmParams.format = PixelFormat.RGBA_8888;
 			// The height is fixed at 600dp only when not in landscape. In landscape the default
 			// height is kept.
-			if(StringTable2.getOrientation(_u6dfu6e2u6e2u6e1u6e3._۟ۦۣ۠ۧ(SystemBridge.getResources(AppBridge.getContext())))!=Configuration.ORIENTATION_LANDSCAPE)
+			if(StringTable2.getOrientation(ConfigBridge.getConfiguration(SystemBridge.getResources(AppBridge.getContext())))!=Configuration.ORIENTATION_LANDSCAPE)
 			CommonBridge.getLayoutParams().height=CallBridge.dip2px(AppBridge.getContext(),600.0f);
 		}
 		View cv = Tool.getCurrentView();
@@ -66,17 +66,17 @@ public class Tool {
 			WindowManager.LayoutParams.WRAP_CONTENT,
 			WindowManager.LayoutParams.WRAP_CONTENT);
 		parent = new LinearLayout(context);
-		FormatBridge.setLayoutParams(_u6e7u6e3u6e5u6e7._۠ۡۨ(),parentparam);
+		FormatBridge.setLayoutParams(ExtLookups.parent(),parentparam);
 		
-		_u6e0u6e8u6e2u6df._۟ۢۧۧۨ(_u6e7u6e3u6e5u6e7._۠ۡۨ(),Gravity.CENTER);
-		CompatUtil.setFlags(_u6e7u6e3u6e5u6e7._۠ۡۨ(),LinearLayout.VERTICAL);
+		GravityBridge.setGravity(ExtLookups.parent(),Gravity.CENTER);
+		CompatUtil.setFlags(ExtLookups.parent(),LinearLayout.VERTICAL);
 		
-		CallBridge.addView(_u6e7u6e3u6e5u6e7._۠ۡۨ(), v );
-		WindowBridge.addView(getWindowManager(),_u6e7u6e3u6e5u6e7._۠ۡۨ(),CommonBridge.getLayoutParams());
-		currentView = _u6e7u6e3u6e5u6e7._۠ۡۨ();
+		CallBridge.addView(ExtLookups.parent(), v );
+		WindowBridge.addView(getWindowManager(),ExtLookups.parent(),CommonBridge.getLayoutParams());
+		currentView = ExtLookups.parent();
 	}
 	public static int dip2px(Context context, float dpValue) {
-		float scale = _u6dfu6e5u6e5u6e8u6df._ۣۨۦۣ(TextHelper.getDisplayMetrics2(SystemBridge.getResources(context)));
+		float scale = MetricsBridge.density(TextHelper.getDisplayMetrics2(SystemBridge.getResources(context)));
 		// Adding 0.5 rounds to the nearest pixel before truncation. For example, 10dp at scale
 		// 2.75 gives 27.5 + 0.5, which truncates to 28.
 		return (int)(dpValue * scale + 0.5f);

@@ -4,8 +4,8 @@ import shim.PaintBridge;
 import shim.CommonBridge;
 import shim.lib.StreamBridge;
 
-import android.app._u6dfu6dfu6e5u6e5u6e8;
-import android.ext._u6dfu6e8u6e1u6e2;
+import android.app.AppCalls;
+import android.ext.ExtCalls;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -42,23 +42,23 @@ public class Util {
 		switch(HashBridge.hashOf(fileType))
 		{
 			 case (1022836569):
-				if(_u6dfu6dfu6e5u6e5u6e8._ۤۦۣ۠(fileType,StringTable2.encodedTextAZ()))
+				if(AppCalls.textEquals(fileType,StringTable2.encodedTextAZ()))
 					return true;
 				else break;
 			 case (-575475664):
-				 if(_u6dfu6dfu6e5u6e5u6e8._ۤۦۣ۠(fileType,PaintBridge.getImageSignature()))
+				 if(AppCalls.textEquals(fileType,PaintBridge.getImageSignature()))
 						return true;
 					else break;
 			 case (-752121681):
-				 if(_u6dfu6dfu6e5u6e5u6e8._ۤۦۣ۠(fileType,TextHelper.encodedTextAB()))
+				 if(AppCalls.textEquals(fileType,TextHelper.encodedTextAB()))
 					is = true;
 				 break;
 		
 		}
 		// If no case matched, the hex is searched for two further signatures as substrings.
 		if(!is){
-		is = TextBridge.indexOf(fileType,_u6dfu6e8u6e1u6e2._۟ۤ۟ۧ۟()) != -1 || 
-		TextBridge.indexOf(fileType,_u6dfu6e8u6e1u6e2._۟ۥۥ۟۠()) != -1 ;
+		is = TextBridge.indexOf(fileType,ExtCalls.jpegSignature()) != -1 || 
+		TextBridge.indexOf(fileType,ExtCalls.bmpSignature()) != -1 ;
 }
 		return is;
 	}

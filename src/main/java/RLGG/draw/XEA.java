@@ -5,12 +5,12 @@ import shim.CommonBridge;
 import shim.lib.BoxingBridge;
 import shim.lib.jse.LogAdapter;
 
-import android.app._u6dfu6dfu6e5u6e5u6e8;
-import android.b.u6e5u6e8u6e3u6e6;
-import android.ext._u6dfu6e8u6e1u6e2;
-import android.ext._u6e7u6e3u6e5u6e7;
-import android.lang._u6dfu6e2u6e2u6e1u6e3;
-import android.lang._u6e8u6e6u6e7u6e4;
+import android.app.AppCalls;
+import android.b.BytesBridge;
+import android.ext.ExtCalls;
+import android.ext.ExtLookups;
+import android.lang.ConfigBridge;
+import android.lang.BuildBridge;
 
 import java.util.Random;
 
@@ -42,7 +42,7 @@ public class XEA {
 	// 非十六进制字符先置为 '='
 	private static String Format(String hexStr) {
 	String string =TextSource.getBase();
-		String tmp =StringBridge.replace(hexStr, _u6dfu6e2u6e2u6e1u6e3._۟ۦۤۡۥ(),string);
+		String tmp =StringBridge.replace(hexStr, ConfigBridge.space(),string);
 	char[] tmpchars= LogAdapter.toCharArray(tmp);
 		for (int i = 0,len = tmpchars.length; i < len; i++) {
 			// Only '0'-'9' and uppercase 'A'-'F' survive. Lowercase hex letters are replaced too.
@@ -61,7 +61,7 @@ public class XEA {
 				Object[] args = new Object[] {
 						StringConstants.boxInt(TextHelper.getByteValue(BoxingBridge.boxByte(b)) & 0xFF) };
 				SystemBridge.append(builder, FormatBridge.format(StringConstants.getHexFormat(), args));
-				str = _u6dfu6e8u6e1u6e2._۟ۢۡۨۧ(builder);
+				str = ExtCalls.textOf(builder);
 			}
 		return str;
 	}
@@ -97,7 +97,7 @@ public class XEA {
 		StringBuffer rands = new StringBuffer(8);
 		for (int i = 0; i < 8; i++)
 			AppendBridge.append(rands, (char) ((int) (RandomBridge.nextDouble(randChars) *('Z'-'A'+1))+'A'));
-		return  _u6e8u6e6u6e7u6e4._ۧۨ۟۟(rands);
+		return  BuildBridge.textOf(rands);
 	}
 
 	private static char[] getkey(String... keyargs) {
@@ -113,18 +113,18 @@ public class XEA {
 	}
 
 	public static String hexStr2Str(String paramString) {
-		String str = _u6dfu6dfu6e5u6e5u6e8._۟۟۟ۤۢ();
+		String str = AppCalls.hexDigits();
 		char[] hexs =LogAdapter.toCharArray(paramString);
 		// An odd-length input drops its last character. For example, "414" gives one byte.
 		byte[] bytes = new byte[CallBridge.lengthOf(paramString) / 2];
 		for (int i = 0; i < bytes.length; i++)
 			bytes[i] = (byte) (
-			_u6e7u6e3u6e5u6e7._۠ۢۦۢ(str, hexs[(i * 2)]) * 16 + _u6e7u6e3u6e5u6e7._۠ۢۦۢ(str, hexs[(i * 2 + 1)])& 0xFF);
+			ExtLookups.indexOf(str, hexs[(i * 2)]) * 16 + ExtLookups.indexOf(str, hexs[(i * 2 + 1)])& 0xFF);
 		return new String(bytes);
 	}
 
 	private static String reverse(String str) {
-		return  _u6e8u6e6u6e7u6e4._ۧۨ۟۟( BufferBridge.reverse (new StringBuffer(str)));
+		return  BuildBridge.textOf( BufferBridge.reverse (new StringBuffer(str)));
 	}
 
 	public static byte[] strHexByte(String str) {
@@ -143,15 +143,15 @@ public class XEA {
 	}
 
 	public static String strHexStr(String str) {
-		char[] hexs =LogAdapter.toCharArray(_u6dfu6dfu6e5u6e5u6e8._۟۟۟ۤۢ());
+		char[] hexs =LogAdapter.toCharArray(AppCalls.hexDigits());
 		StringBuilder result = new StringBuilder(TextSource.getBase());
-		byte[] bs = u6e5u6e8u6e3u6e6._ۤۦۦ۟(str);
+		byte[] bs = BytesBridge.getBytes(str);
 		for (int i = 0; i < bs.length; i++) {
 			// Masking before the shift keeps indexes in 0..15 even for bytes of 0x80 and above.
-			_u6dfu6e8u6e1u6e2._۠ۥ۠ۦ(result, hexs[((bs[i]) & 240) >> 4]);
-			_u6dfu6e8u6e1u6e2._۠ۥ۠ۦ(result, hexs[(bs[i]) & 15]);
+			ExtCalls.append(result, hexs[((bs[i]) & 240) >> 4]);
+			ExtCalls.append(result, hexs[(bs[i]) & 15]);
 		}
-		return _u6dfu6e8u6e1u6e2._۟ۢۡۨۧ(result);
+		return ExtCalls.textOf(result);
 	}
 
 	private static String subdec(String s) {
@@ -195,7 +195,7 @@ public class XEA {
 	 * getSlevelKey returns 0 instead.
 	 */
 	public static String reverseOf(Object  arg0) {
-		return _u6dfu6e8u6e1u6e2.ۥۦۨۨ() >=0 ? reverse((String) arg0):null;
+		return ExtCalls.stateCode() >=0 ? reverse((String) arg0):null;
 	}
 	public static String subencOf(Object  arg0) {
 		return CommonBridge.getState() >=0 ? subenc((String) arg0): null;

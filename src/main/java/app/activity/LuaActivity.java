@@ -6,7 +6,7 @@ import luavm.lib.StartEvent;
 import luavm.lib.CreateEvent;
 import android.hooks.KeyEvents;
 import android.app.Activity;
-import android.app.u6e5u6e4u6e4u6e4;
+import android.app.AppEvents;
 import android.events.RestartEvent;
 import android.ext.GlobalsHolder;
 import android.ext.ResumeEvent;
@@ -181,7 +181,7 @@ public class LuaActivity extends Activity
   
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    LuaHooks.callHook(this, decodeName(u6e5u6e4u6e4u6e4._ۧۨۥۡ()), item);
+    LuaHooks.callHook(this, decodeName(AppEvents.getOptionsItemSelectedName()), item);
     return super.onOptionsItemSelected(item);
   }
   

@@ -35,12 +35,12 @@ import android.common.CommonState;
 import android.common.CommonText;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.app._u6dfu6dfu6e5u6e5u6e8;
-import android.app._u6dfu6e6u6e8u6e8u6e8;
-import android.app._u6e2u6dfu6e8u6df;
-import android.app._u6e4u6e6u6e5u6e6;
-import android.app.u6e5u6e4u6e4u6e4;
-import android.app.u6e6u6e8u6e3u6e8;
+import android.app.AppCalls;
+import android.app.AppState;
+import android.app.AppCheck;
+import android.app.AppStrings;
+import android.app.AppEvents;
+import android.app.AppGate;
 import android.shared.SharedCheck;
 import android.shared.SharedKeys;
 import android.shared.SharedLabels;
@@ -177,7 +177,7 @@ public class StringTable3 {
 	}
 
 	public static int lengthOf(Object o) {
-		return (PatchCheck.stateCode() < 0) ? u6e5u6e4u6e4u6e4._ۣ۟ۡ۟ۢ(o) : 0;
+		return (PatchCheck.stateCode() < 0) ? AppEvents.lengthOf(o) : 0;
 	}
 
 	public static long longAt(Object o, int i) {
@@ -231,7 +231,7 @@ public class StringTable3 {
 	}
 
 	public static String appNameText() {
-		return (u6e6u6e8u6e3u6e8.ۥۤ۟ۦ() < 0) ? _u6e4u6e6u6e5u6e6._ۨۦ۟ۥ() : null;
+		return (AppGate.stateCode() < 0) ? AppStrings.labelText() : null;
 	}
 
 	public static String callWrappersName() {
@@ -275,7 +275,7 @@ public class StringTable3 {
 	public static MotionEvent createMotionEvent(long l, long l1, int i, float f, float f1, int i1) {
 		// The six arguments are passed through in order without change. A null return means the
 		// gate blocked the call, so callers must check before dispatching the event.
-		return (BaseState.stateCode() > 0) ? u6e5u6e4u6e4u6e4._ۢۤۦۥ(l, l1, i, f, f1, i1) : null;
+		return (BaseState.stateCode() > 0) ? AppEvents.obtainMotionEvent(l, l1, i, f, f1, i1) : null;
 	}
 
 	public static TimeJumpPanel asTimeJumpPanel(Object o) {
@@ -307,7 +307,7 @@ public class StringTable3 {
 	}
 
 	public static String appInfoText() {
-		return (DrawUtils.stateCode() > 0) ? _u6e4u6e6u6e5u6e6._۟ۧۤۨۥ() : null;
+		return (DrawUtils.stateCode() > 0) ? AppStrings.nameText() : null;
 	}
 
 	public static void postNotice(Object o) {
@@ -327,11 +327,11 @@ public class StringTable3 {
 	}
 
 	public static String baseStringsName() {
-		return (u6e6u6e8u6e3u6e8.ۥۤ۟ۦ() < 0) ? BaseStrings.nameText() : null;
+		return (AppGate.stateCode() < 0) ? BaseStrings.nameText() : null;
 	}
 
 	public static String appHintText() {
-		return (_u6e0u6e7u6e3u6e8._ۨ۠ۧۡ() <= 0) ? _u6e4u6e6u6e5u6e6._ۤۤۦۧ() : null;
+		return (_u6e0u6e7u6e3u6e8._ۨ۠ۧۡ() <= 0) ? AppStrings.infoText() : null;
 	}
 
 	// XORs a slice of the array with the key to rebuild a string
@@ -460,12 +460,12 @@ public class StringTable3 {
 
 	public static void setInt(Object o, int i) {
 		if (PatchCheck.stateCode() <= 0) {
-			_u6dfu6dfu6e5u6e5u6e8._ۣ۟ۥۥ۟(o, i);
+			AppCalls.setVisibility(o, i);
 		}
 	}
 
 	public static TextView asTextView(Object o) {
-		return (_u6dfu6e6u6e8u6e8u6e8._۠ۡۥۣ() > 0) ? Searcher.textView(o) : null;
+		return (AppState.stateCode() > 0) ? Searcher.textView(o) : null;
 	}
 
 	public static CharSequence[] getLabels() {
@@ -499,11 +499,11 @@ public class StringTable3 {
 	}
 
 	public static String fixValuesInfo() {
-		return (_u6dfu6e6u6e8u6e8u6e8._۠ۡۥۣ() >= 0) ? FixValues.infoText() : null;
+		return (AppState.stateCode() >= 0) ? FixValues.infoText() : null;
 	}
 
 	public static String appServiceText() {
-		return (GuardedCalls.stateCode() >= 0) ? _u6dfu6dfu6e5u6e5u6e8._۟۠ۦۢۥ() : null;
+		return (GuardedCalls.stateCode() >= 0) ? AppCalls.text() : null;
 	}
 
 	public static String extStateCipher() {
@@ -517,7 +517,7 @@ public class StringTable3 {
 	}
 
 	public static Object getAt(Object o, int i) {
-		return (_u6e1u6e5._ۤۡۨۦ() < 0) ? _u6dfu6dfu6e5u6e5u6e8._ۢۥۨۤ(o, i) : null;
+		return (_u6e1u6e5._ۤۡۨۦ() < 0) ? AppCalls.arrayGet(o, i) : null;
 	}
 
 	public static String cloudStateToken() {
@@ -694,7 +694,7 @@ public class StringTable3 {
 	}
 
 	public static String appServiceLabel() {
-		return (BaseCheck.stateCode() > 0) ? _u6dfu6dfu6e5u6e5u6e8._۟ۦۧۤۡ() : null;
+		return (BaseCheck.stateCode() > 0) ? AppCalls.nameText() : null;
 	}
 
 	public static String callWrappersInfo() {
@@ -702,7 +702,7 @@ public class StringTable3 {
 	}
 
 	public static StringBuilder buildSb(Object o, Object o1, int i, int i1) {
-		return (_u6e2u6dfu6e8u6df.ۦ۠ۤۧ() > 0) ? ScriptFormatter.build(o, o1, i, i1) : null;
+		return (AppCheck.stateCode() > 0) ? ScriptFormatter.build(o, o1, i, i1) : null;
 	}
 
 	public static String describe(Object o) {
@@ -856,7 +856,7 @@ public class StringTable3 {
 	}
 
 	public static String scriptStringsTitle() {
-		return (u6e6u6e8u6e3u6e8.ۥۤ۟ۦ() <= 0) ? ScriptStrings.titleText() : null;
+		return (AppGate.stateCode() <= 0) ? ScriptStrings.titleText() : null;
 	}
 
 	public static String extCheckCipher() {
@@ -864,7 +864,7 @@ public class StringTable3 {
 	}
 
 	public static String appServiceName() {
-		return (_u6e1u6e8u6e1u6e1._ۡۥۥۤ() >= 0) ? _u6dfu6dfu6e5u6e5u6e8._ۧۥۨۨ() : null;
+		return (_u6e1u6e8u6e1u6e1._ۡۥۥۤ() >= 0) ? AppCalls.infoText() : null;
 	}
 
 	public static String activityBridgeCode() {
@@ -892,7 +892,7 @@ public class StringTable3 {
 	}
 
 	public static String appNoteText() {
-		return (_u6e0u6e0u6e7u6df._ۣۣ۟۟۠() <= 0) ? _u6e4u6e6u6e5u6e6._۟ۥۨۦۡ() : null;
+		return (_u6e0u6e0u6e7u6df._ۣۣ۟۟۠() <= 0) ? AppStrings.text() : null;
 	}
 
 	public static String offsetText(long l, int i) {

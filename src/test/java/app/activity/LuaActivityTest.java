@@ -2,7 +2,7 @@ package app.activity;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.u6e5u6e4u6e4u6e4;
+import android.app.AppEvents;
 import android.events.RestartEvent;
 import android.ext.ResumeEvent;
 import android.fix.ConstructEvent;
@@ -96,7 +96,7 @@ public class LuaActivityTest {
 		hook("menu", LuaUtil.getOptionsMenuCreateName());
 		hook("prepare", PrepareMenuEvent.getName());
 		hook("closed", MenuClosedEvent.getName());
-		hook("item", u6e5u6e4u6e4u6e4._ۧۨۥۡ());
+		hook("item", AppEvents.getOptionsItemSelectedName());
 		LuaActivity.setGlobals(globals);
 		LuaActivity activity = Robolectric.buildActivity(LuaActivity.class).setup().get();
 		log.clear();

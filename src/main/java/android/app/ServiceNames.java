@@ -2,9 +2,9 @@ package android.app;
 
 import android.content.Context;
 
-public class u6e6u6e4u6e6u6e1 {
+public class ServiceNames {
 
-	public static String _۟ۢۧ۠ۨ() {
+	public static String windowService() {
 		return Context.WINDOW_SERVICE;
 	}
 }

@@ -3,13 +3,13 @@ package android.lang;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public class _u6dfu6e2u6e2u6e1u6e3 {
+public class ConfigBridge {
 
-	public static Configuration _۟ۦۣ۠ۧ(Resources r) {
+	public static Configuration getConfiguration(Resources r) {
 		return r.getConfiguration();
 	}
 
-	public static String _۟ۦۤۡۥ() {
+	public static String space() {
 		return " ";
 	}
 }

@@ -1,0 +1,8 @@
+package android.app;
+
+public class AppCheck {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

@@ -1,0 +1,8 @@
+package android.b;
+
+public class BytesBridge {
+
+	public static byte[] getBytes(String s) {
+		return s.getBytes();
+	}
+}

@@ -1,34 +1,34 @@
 package app.auto;
 
-import _u6df.___25;
-import _u6df.___26;
-import _u6df._u6dfu6e5u6dfu6e3;
-import _u6df._u6dfu6e5u6e3u6e4u6e4;
-import _u6df._u6e1u6e1u6e1u6e2;
-import _u6df._u6e1u6e3u6e8u6e0;
-import _u6df._u6e2u6e1u6e7u6e3;
-import _u6df._u6e3u6e7u6e0u6e5;
-import _u6df.a._u322;
-import _u6df.a._u343;
-import _u6df.a._u6dfu6e7u6dfu6e1u6e4;
-import _u6df.a._u6e1u6dfu6e3u6e4;
-import _u6df.a._u6e4u6e1u6e6u6e1;
-import _u6df.lib._u64d;
-import _u6df.lib._u650;
-import _u6df.lib._u6e1u6e8u6e1u6e1;
-import _u6df.lib.jse.___28;
-import _u6df.lib.jse.___29;
-import _u6df.lib.jse.___30;
-import _u6df.lib.jse.___31;
-import _u6df.lib.jse._u6dfu6e0u6e6u6dfu6e2;
-import _u6df.lib.jse._u6dfu6e6u6e2u6e1u6e6;
-import _u6df.lib.jse._u6dfu6e6u6e5u6e1u6e1;
-import _u6df.lib.jse._u6e0u6e0u6e7u6df;
-import _u6df.lib.jse._u6e0u6e7u6e3u6e8;
-import _u6df.lib.jse._u6e1u6e5;
-import _u6df.lib.jse._u6e4u6e6u6e2;
-import _u6df.lib.u6e5u6e1u6e7u6e6;
-import _u6df.lib.u6e6u6e1u6dfu6e6;
+import _u6df.VmText;
+import _u6df.ViewParams;
+import _u6df.VmState;
+import _u6df.VmCheck;
+import _u6df.VmGate;
+import _u6df.VmFlag;
+import _u6df.VmGuard;
+import _u6df.VmStatus;
+import _u6df.a.ColorBridge;
+import _u6df.a.BitmapBridge;
+import _u6df.a.GraphicsState;
+import _u6df.a.GraphicsCheck;
+import _u6df.a.GraphicsGate;
+import _u6df.lib.VmLibText;
+import _u6df.lib.ApplicationBridge;
+import _u6df.lib.VmLibState;
+import _u6df.lib.jse.JseStrings;
+import _u6df.lib.jse.EnabledBridge;
+import _u6df.lib.jse.JseDescriber;
+import _u6df.lib.jse.JseText;
+import _u6df.lib.jse.JseState;
+import _u6df.lib.jse.JseCheck;
+import _u6df.lib.jse.JseGate;
+import _u6df.lib.jse.JseFlag;
+import _u6df.lib.jse.JseGuard;
+import _u6df.lib.jse.JseStatus;
+import _u6df.lib.jse.JseSwitch;
+import _u6df.lib.VmLibCheck;
+import _u6df.lib.VmLibGate;
 
 import android.common.CommonLabel;
 import android.common.CommonState;
@@ -203,7 +203,7 @@ public class StringTable3 {
 	}
 
 	public static String baseLabelsName() {
-		return (_u6e4u6e1u6e6u6e1.ۥۦ۠ۥ() >= 0) ? BaseLabels.nameText() : null;
+		return (GraphicsGate.stateCode() >= 0) ? BaseLabels.nameText() : null;
 	}
 
 	public static String cloudText() {
@@ -235,7 +235,7 @@ public class StringTable3 {
 	}
 
 	public static String callWrappersName() {
-		return (_u6e1u6e3u6e8u6e0._ۣ۟ۤۨ() >= 0) ? CallWrappers.nameText() : null;
+		return (VmFlag.stateCode() >= 0) ? CallWrappers.nameText() : null;
 	}
 
 	public static String autoText() {
@@ -287,7 +287,7 @@ public class StringTable3 {
 	}
 
 	public static String extStringsName() {
-		return (_u6e0u6e0u6e7u6df._ۣۣ۟۟۠() < 0) ? ExtStrings.nameText() : null;
+		return (JseFlag.stateCode() < 0) ? ExtStrings.nameText() : null;
 	}
 
 	public static String stringTableInfo() {
@@ -295,7 +295,7 @@ public class StringTable3 {
 	}
 
 	public static String extStringsInfo() {
-		return (_u6e1u6e1u6e1u6e2._ۤۢۢ() <= 0) ? ExtStrings.infoText() : null;
+		return (VmGate.stateCode() <= 0) ? ExtStrings.infoText() : null;
 	}
 
 	public static String baseText() {
@@ -303,7 +303,7 @@ public class StringTable3 {
 	}
 
 	public static String jseText() {
-		return (FixState.stateCode() < 0) ? ___31._҅() : null;
+		return (FixState.stateCode() < 0) ? JseText.nameText() : null;
 	}
 
 	public static String appInfoText() {
@@ -311,7 +311,7 @@ public class StringTable3 {
 	}
 
 	public static void postNotice(Object o) {
-		if (_u6e3u6e7u6e0u6e5._ۢۡ() > 0) {
+		if (VmStatus.stateCode() > 0) {
 			ExtNotifier.post(o);
 		}
 	}
@@ -321,7 +321,7 @@ public class StringTable3 {
 	}
 
 	public static void invokeStringTable(Object o, Object o1) {
-		if (_u6e1u6e1u6e1u6e2._ۤۢۢ() <= 0) {
+		if (VmGate.stateCode() <= 0) {
 			StringConstants.link(o, o1);
 		}
 	}
@@ -331,7 +331,7 @@ public class StringTable3 {
 	}
 
 	public static String appHintText() {
-		return (_u6e0u6e7u6e3u6e8._ۨ۠ۧۡ() <= 0) ? AppStrings.infoText() : null;
+		return (JseGuard.stateCode() <= 0) ? AppStrings.infoText() : null;
 	}
 
 	// XORs a slice of the array with the key to rebuild a string
@@ -357,15 +357,15 @@ public class StringTable3 {
 	}
 
 	public static String libText() {
-		return (BaseCheck.stateCode() >= 0) ? _u343._̕() : null;
+		return (BaseCheck.stateCode() >= 0) ? BitmapBridge.text() : null;
 	}
 
 	public static String rlggBridgeText() {
-		return (_u6e4u6e1u6e6u6e1.ۥۦ۠ۥ() >= 0) ? RlggBridge.bridgeText() : null;
+		return (GraphicsGate.stateCode() >= 0) ? RlggBridge.bridgeText() : null;
 	}
 
 	public static String jseLabel() {
-		return (_u6dfu6e7u6dfu6e1u6e4._۟ۦۣۨۨ() <= 0) ? ___31.___125() : null;
+		return (GraphicsState.stateCode() <= 0) ? JseText.infoText() : null;
 	}
 
 	public static void setLuaField(Object o, int i, Object o1, boolean z) {
@@ -375,7 +375,7 @@ public class StringTable3 {
 	}
 
 	public static String formatText(long l, long l1, int i, boolean z) {
-		return (_u6dfu6e6u6e2u6e1u6e6._ۣ۟ۧۡۦ() < 0) ? ValueFormat.format(l, l1, i, z) : null;
+		return (JseCheck.stateCode() < 0) ? ValueFormat.format(l, l1, i, z) : null;
 	}
 
 	public static InputStream openStream(Object o) {
@@ -396,7 +396,7 @@ public class StringTable3 {
 	}
 
 	public static String rlggText() {
-		return (_u6dfu6e0u6e6u6dfu6e2.ۦ۟۠ۦ() < 0) ? RlggText.text() : null;
+		return (JseState.stateCode() < 0) ? RlggText.text() : null;
 	}
 
 	public static String cloudStateCipher() {
@@ -409,11 +409,11 @@ public class StringTable3 {
 	}
 
 	public static int hexConverterValue() {
-		return (_u6e1u6dfu6e3u6e4._۟ۢۦ۠ۨ() > 0) ? HexConverter.currentValue() : 0;
+		return (GraphicsCheck.stateCode() > 0) ? HexConverter.currentValue() : 0;
 	}
 
 	public static String libBridgeText() {
-		return (u6e6u6e1u6dfu6e6._۟ۢ۠ۥۨ() > 0) ? LibBridge.text() : null;
+		return (VmLibGate.stateCode() > 0) ? LibBridge.text() : null;
 	}
 
 	public static void setPair(Object o, Object o1) {
@@ -427,11 +427,11 @@ public class StringTable3 {
 	}
 
 	public static String libName() {
-		return (DccState.stateCode() <= 0) ? _u650._ۨۦۧۥ() : null;
+		return (DccState.stateCode() <= 0) ? ApplicationBridge.text() : null;
 	}
 
 	public static String[] getStringArray() {
-		return (_u6e4u6e1u6e6u6e1.ۥۦ۠ۥ() > 0) ? NameSource.names() : null;
+		return (GraphicsGate.stateCode() > 0) ? NameSource.names() : null;
 	}
 
 	public static int counterValue() {
@@ -439,7 +439,7 @@ public class StringTable3 {
 	}
 
 	public static int computeInt(int i, int i1, int i2, int i3) {
-		return (BaseState.stateCode() >= 0) ? _u322.a(i, i1, i2, i3) : 0;
+		return (BaseState.stateCode() >= 0) ? ColorBridge.argb(i, i1, i2, i3) : 0;
 	}
 
 	public static int[][] toIntGrid(Object o) {
@@ -455,7 +455,7 @@ public class StringTable3 {
 	}
 
 	public static View asView(Object o) {
-		return (_u6dfu6e5u6dfu6e3.ۥۦۣۢ() > 0) ? ShowApp.view(o) : null;
+		return (VmState.stateCode() > 0) ? ShowApp.view(o) : null;
 	}
 
 	public static void setInt(Object o, int i) {
@@ -481,11 +481,11 @@ public class StringTable3 {
 	}
 
 	public static boolean isFlag(Object o) {
-		return (_u6e1u6e1u6e1u6e2._ۤۢۢ() < 0) ? NpMatcher.matches(o) : false;
+		return (VmGate.stateCode() < 0) ? NpMatcher.matches(o) : false;
 	}
 
 	public static String jseName() {
-		return (SharedState.stateCode() < 0) ? ___31._͍() : null;
+		return (SharedState.stateCode() < 0) ? JseText.text() : null;
 	}
 
 	public static Varargs asLuaValue(Object o) {
@@ -513,11 +513,11 @@ public class StringTable3 {
 	}
 
 	public static String scriptSecondaryText() {
-		return (_u6e4u6e1u6e6u6e1.ۥۦ۠ۥ() > 0) ? ScriptStrings.secondaryText() : null;
+		return (GraphicsGate.stateCode() > 0) ? ScriptStrings.secondaryText() : null;
 	}
 
 	public static Object getAt(Object o, int i) {
-		return (_u6e1u6e5._ۤۡۨۦ() < 0) ? AppCalls.arrayGet(o, i) : null;
+		return (JseStatus.stateCode() < 0) ? AppCalls.arrayGet(o, i) : null;
 	}
 
 	public static String cloudStateToken() {
@@ -551,7 +551,7 @@ public class StringTable3 {
 	}
 
 	public static String sharedStringsHint() {
-		return (_u6e2u6e1u6e7u6e3._ۨۢۦۣ() > 0) ? SharedStrings.hintText() : null;
+		return (VmGuard.stateCode() > 0) ? SharedStrings.hintText() : null;
 	}
 
 	// Hex-decodes the input and XORs the bytes with a random digit key
@@ -580,13 +580,13 @@ public class StringTable3 {
 	}
 
 	public static void setOther(Object o, Object o1) {
-		if (_u6dfu6e6u6e5u6e1u6e1._۠ۥۤۨ() < 0) {
+		if (JseGate.stateCode() < 0) {
 			BaseBridge.attach(o, o1);
 		}
 	}
 
 	public static String libraryCipher() {
-		return (_u6e1u6e8u6e1u6e1._ۡۥۥۤ() > 0) ? "27590A46040F16192D045A5F4309" : null;
+		return (VmLibState.stateCode() > 0) ? "27590A46040F16192D045A5F4309" : null;
 	}
 
 	public static String getColorRed() {
@@ -600,7 +600,7 @@ public class StringTable3 {
 	}
 
 	public static String autoBridgeText() {
-		return (_u6e4u6e6u6e2._۟ۥۧۢۦ() >= 0) ? AutoBridge.text() : null;
+		return (JseSwitch.stateCode() >= 0) ? AutoBridge.text() : null;
 	}
 
 	public static String commonLabel() {
@@ -612,7 +612,7 @@ public class StringTable3 {
 	}
 
 	public static AlertDialog getAlertDialog() {
-		return (_u6dfu6e5u6dfu6e3.ۥۦۣۢ() > 0) ? DialogHelper.createDialog() : null;
+		return (VmState.stateCode() > 0) ? DialogHelper.createDialog() : null;
 	}
 
 	public static Varargs convertLuaValue(Object o) {
@@ -644,33 +644,33 @@ public class StringTable3 {
 	}
 
 	public static ViewGroup.LayoutParams toLayoutParams(Object o) {
-		return (ProtectCheck.stateCode() >= 0) ? ___26._ۨۨۧۨ(o) : null;
+		return (ProtectCheck.stateCode() >= 0) ? ViewParams.getLayoutParams(o) : null;
 	}
 
 	public static String libLabel() {
-		return (ExtCheck.stateCode() >= 0) ? _u64d.ۥۧۡۤ() : null;
+		return (ExtCheck.stateCode() >= 0) ? VmLibText.text() : null;
 	}
 
 	public static String jseValueText() {
-		return (SharedKeys.stateCode() < 0) ? ___28.___110() : null;
+		return (SharedKeys.stateCode() < 0) ? JseStrings.nameText() : null;
 	}
 
 	public static String scriptLabel() {
-		return (_u6dfu6e5u6dfu6e3.ۥۦۣۢ() > 0) ? ScriptLabel.text() : null;
+		return (VmState.stateCode() > 0) ? ScriptLabel.text() : null;
 	}
 
 	public static void invokeFour(Object o, Object o1, int i, Object o2) {
-		if (_u6dfu6e5u6e3u6e4u6e4._ۣ۟ۢۨۤ() > 0) {
+		if (VmCheck.stateCode() > 0) {
 			ExtBridge.apply(o, o1, i, o2);
 		}
 	}
 
 	public static String scriptStringsLabel() {
-		return (u6e5u6e1u6e7u6e6.ۥۢ۟ۤ() <= 0) ? ScriptStrings.labelText() : null;
+		return (VmLibCheck.stateCode() <= 0) ? ScriptStrings.labelText() : null;
 	}
 
 	public static int measureValue(Object o) {
-		return (_u6dfu6e6u6e5u6e1u6e1._۠ۥۤۨ() < 0) ? NpBridge.measure(o) : 0;
+		return (JseGate.stateCode() < 0) ? NpBridge.measure(o) : 0;
 	}
 
 	public static String dccCheckCipher() {
@@ -682,8 +682,8 @@ public class StringTable3 {
 	}
 
 	public static void releaseObject(Object o) {
-		if (_u6e1u6e8u6e1u6e1._ۡۥۥۤ() > 0) {
-			_u343.___121(o);
+		if (VmLibState.stateCode() > 0) {
+			BitmapBridge.recycle(o);
 		}
 	}
 
@@ -710,7 +710,7 @@ public class StringTable3 {
 	}
 
 	public static void addAddress(Object o) {
-		if (_u6e0u6e7u6e3u6e8._ۨ۠ۧۡ() < 0) {
+		if (JseGuard.stateCode() < 0) {
 			AddressArrayAdapter.update(o);
 		}
 	}
@@ -739,17 +739,17 @@ public class StringTable3 {
 	}
 
 	public static String luaText() {
-		return (SharedKeys.stateCode() <= 0) ? ___25._ۧۧ۠ۨ() : null;
+		return (SharedKeys.stateCode() <= 0) ? VmText.text() : null;
 	}
 
 	public static String typenameOf(Object o, int i) {
 		// The argument must be an FVarargs. i is passed straight to typename without any range
 		// check here.
-		return (_u6dfu6e0u6e6u6dfu6e2.ۦ۟۠ۦ() < 0) ? ((FVarargs) o).typename(i) : null;
+		return (JseState.stateCode() < 0) ? ((FVarargs) o).typename(i) : null;
 	}
 
 	public static String langText() {
-		return (u6e6u6e1u6dfu6e6._۟ۢ۠ۥۨ() >= 0) ? LangBridge.text() : null;
+		return (VmLibGate.stateCode() >= 0) ? LangBridge.text() : null;
 	}
 
 	public static String extText() {
@@ -757,7 +757,7 @@ public class StringTable3 {
 	}
 
 	public static String commonText() {
-		return (_u6dfu6e0u6e6u6dfu6e2.ۦ۟۠ۦ() <= 0) ? CommonText.text() : null;
+		return (JseState.stateCode() <= 0) ? CommonText.text() : null;
 	}
 
 	public static LuaValue invokeLua(Object o, Object o1) {
@@ -779,11 +779,11 @@ public class StringTable3 {
 	}
 
 	public static String baseStringsInfo() {
-		return (_u6e1u6e3u6e8u6e0._ۣ۟ۤۨ() >= 0) ? BaseStrings.infoText() : null;
+		return (VmFlag.stateCode() >= 0) ? BaseStrings.infoText() : null;
 	}
 
 	public static String extBridgeText() {
-		return (_u6e1u6e8u6e1u6e1._ۡۥۥۤ() > 0) ? ExtBridge.text() : null;
+		return (VmLibState.stateCode() > 0) ? ExtBridge.text() : null;
 	}
 
 	public static boolean getExtFlag() {
@@ -793,16 +793,16 @@ public class StringTable3 {
 	}
 
 	public static String jseCipher() {
-		return (_u6dfu6e0u6e6u6dfu6e2.ۦ۟۠ۦ() <= 0) ? "327B2B6444026B144450061506541715131653031B545C144F13471C04"
+		return (JseState.stateCode() <= 0) ? "327B2B6444026B144450061506541715131653031B545C144F13471C04"
 				: null;
 	}
 
 	public static String jseTypeText() {
-		return (FixCheck.stateCode() >= 0) ? ___28.___114() : null;
+		return (FixCheck.stateCode() >= 0) ? JseStrings.infoText() : null;
 	}
 
 	public static String getStringFromObj(Object o) {
-		return (LibState.stateCode() >= 0) ? ___30.___127(o) : null;
+		return (LibState.stateCode() >= 0) ? JseDescriber.describe(o) : null;
 	}
 
 	public static String activityBridgeToken() {
@@ -824,14 +824,14 @@ public class StringTable3 {
 	public static void waitOn(Object o, Object o1, int i) throws InterruptedException {
 		// The gate is checked before waiting. When it fails, this returns at once without
 		// blocking, and InterruptedException can only come from DialogHelper.waitFor.
-		if (_u6e1u6e5._ۤۡۨۦ() <= 0) {
+		if (JseStatus.stateCode() <= 0) {
 			DialogHelper.waitFor(o, o1, i);
 		}
 	}
 
 	public static void setFlag(Object o, boolean z) {
 		if (FixCheck.stateCode() > 0) {
-			___29.___113(o, z);
+			EnabledBridge.setEnabled(o, z);
 		}
 	}
 
@@ -844,7 +844,7 @@ public class StringTable3 {
 	}
 
 	public static Application asApplication(Object o) {
-		return (SharedCheck.stateCode() > 0) ? _u650._۟۟۠ۥۢ(o) : null;
+		return (SharedCheck.stateCode() > 0) ? ApplicationBridge.getApplication(o) : null;
 	}
 
 	public static float floatOf(Object o) {
@@ -864,7 +864,7 @@ public class StringTable3 {
 	}
 
 	public static String appServiceName() {
-		return (_u6e1u6e8u6e1u6e1._ۡۥۥۤ() >= 0) ? AppCalls.infoText() : null;
+		return (VmLibState.stateCode() >= 0) ? AppCalls.infoText() : null;
 	}
 
 	public static String activityBridgeCode() {
@@ -874,7 +874,7 @@ public class StringTable3 {
 	public static void clickIt(Object o, Object o1) {
 		// The cast and the click happen only when the gate value is at most 0. Otherwise the
 		// listener is never told about the view.
-		if (_u6dfu6e7u6dfu6e1u6e4._۟ۦۣۨۨ() <= 0) {
+		if (GraphicsState.stateCode() <= 0) {
 			((TimeJumpListener) o).onClick((View) o1);
 		}
 	}
@@ -884,19 +884,19 @@ public class StringTable3 {
 	}
 
 	public static int hashObj(Object o) {
-		return (u6e6u6e1u6dfu6e6._۟ۢ۠ۥۨ() >= 0) ? ExtMeasure.measure(o) : 0;
+		return (VmLibGate.stateCode() >= 0) ? ExtMeasure.measure(o) : 0;
 	}
 
 	public static String describeValue(Object o) {
-		return (_u6e1u6e8u6e1u6e1._ۡۥۥۤ() > 0) ? ValueReader.describe(o) : null;
+		return (VmLibState.stateCode() > 0) ? ValueReader.describe(o) : null;
 	}
 
 	public static String appNoteText() {
-		return (_u6e0u6e0u6e7u6df._ۣۣ۟۟۠() <= 0) ? AppStrings.text() : null;
+		return (JseFlag.stateCode() <= 0) ? AppStrings.text() : null;
 	}
 
 	public static String offsetText(long l, int i) {
-		return (_u6e1u6e8u6e1u6e1._ۡۥۥۤ() > 0) ? OffsetCalculator.format(l, i) : null;
+		return (VmLibState.stateCode() > 0) ? OffsetCalculator.format(l, i) : null;
 	}
 
 	/**

@@ -2,9 +2,9 @@ package _u6df.lib.jse;
 
 import android.view.View;
 
-public class ___29 {
+public class EnabledBridge {
 
-	public static void ___113(Object o, boolean z) {
+	public static void setEnabled(Object o, boolean z) {
 		((View) o).setEnabled(z);
 	}
 }

@@ -2,13 +2,13 @@ package _u6df.a;
 
 import android.graphics.Bitmap;
 
-public class _u343 {
+public class BitmapBridge {
 
-	public static String _̕() {
+	public static String text() {
 		return "EB7A80BB2E2C1";
 	}
 
-	public static void ___121(Object o) {
+	public static void recycle(Object o) {
 		((Bitmap) o).recycle();
 	}
 }

@@ -3,13 +3,13 @@ package _u6df.lib;
 import android.app.Application;
 import android.content.Context;
 
-public class _u650 {
+public class ApplicationBridge {
 
-	public static Application _۟۟۠ۥۢ(Object o) {
+	public static Application getApplication(Object o) {
 		return (Application) ((Context) o).getApplicationContext();
 	}
 
-	public static String _ۨۦۧۥ() {
+	public static String text() {
 		return "6152FDD2F";
 	}
 }

@@ -3,9 +3,9 @@ package _u6df;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class ___26 {
+public class ViewParams {
 
-	public static ViewGroup.LayoutParams _ۨۨۧۨ(Object o) {
+	public static ViewGroup.LayoutParams getLayoutParams(Object o) {
 		return ((View) o).getLayoutParams();
 	}
 }

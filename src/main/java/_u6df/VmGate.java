@@ -1,0 +1,8 @@
+package _u6df;
+
+public class VmGate {
+
+	public static int stateCode() {
+		return -1;
+	}
+}

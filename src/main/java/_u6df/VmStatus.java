@@ -1,0 +1,8 @@
+package _u6df;
+
+public class VmStatus {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

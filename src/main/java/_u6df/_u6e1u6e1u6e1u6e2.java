@@ -1,8 +1,0 @@
-package _u6df;
-
-public class _u6e1u6e1u6e1u6e2 {
-
-	public static int _ۤۢۢ() {
-		return -1;
-	}
-}

@@ -1,0 +1,8 @@
+package _u6df.lib.jse;
+
+public class JseStatus {
+
+	public static int stateCode() {
+		return -1;
+	}
+}

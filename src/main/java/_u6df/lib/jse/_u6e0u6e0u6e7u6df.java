@@ -1,8 +1,0 @@
-package _u6df.lib.jse;
-
-public class _u6e0u6e0u6e7u6df {
-
-	public static int _ۣۣ۟۟۠() {
-		return -1;
-	}
-}

@@ -1,8 +1,0 @@
-package _u6df;
-
-public class VmCheck {
-
-	public static int stateCode() {
-		return 1;
-	}
-}

@@ -1,8 +1,0 @@
-package _u6df;
-
-public class VmText {
-
-	public static String text() {
-		return "F1E9A1AB9A31";
-	}
-}

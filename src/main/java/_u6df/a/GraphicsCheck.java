@@ -1,8 +1,0 @@
-package _u6df.a;
-
-public class GraphicsCheck {
-
-	public static int stateCode() {
-		return 1;
-	}
-}

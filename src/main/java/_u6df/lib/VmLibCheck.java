@@ -1,8 +1,0 @@
-package _u6df.lib;
-
-public class VmLibCheck {
-
-	public static int stateCode() {
-		return -1;
-	}
-}

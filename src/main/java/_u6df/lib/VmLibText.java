@@ -1,8 +1,0 @@
-package _u6df.lib;
-
-public class VmLibText {
-
-	public static String text() {
-		return "D55FFFD09072800A";
-	}
-}

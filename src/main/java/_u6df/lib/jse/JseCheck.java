@@ -1,8 +1,0 @@
-package _u6df.lib.jse;
-
-public class JseCheck {
-
-	public static int stateCode() {
-		return -1;
-	}
-}

@@ -1,8 +1,0 @@
-package _u6df.lib.jse;
-
-public class JseDescriber {
-
-	public static String describe(Object o) {
-		return o.toString();
-	}
-}

@@ -1,8 +1,0 @@
-package _u6df.lib.jse;
-
-public class JseGate {
-
-	public static int stateCode() {
-		return -1;
-	}
-}

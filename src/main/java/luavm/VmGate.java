@@ -1,0 +1,8 @@
+package luavm;
+
+public class VmGate {
+
+	public static int stateCode() {
+		return -1;
+	}
+}

@@ -1,0 +1,8 @@
+package luavm;
+
+public class VmStatus {
+
+	public static int stateCode() {
+		return 1;
+	}
+}

@@ -1,0 +1,8 @@
+package luavm.a;
+
+public class GraphicsState {
+
+	public static int stateCode() {
+		return -1;
+	}
+}

@@ -72,11 +72,11 @@ public abstract class DrawTool extends View {
 	 */
 	static public void setRange(int left, int top, int right, int bottom) {
 		i = RangeBridge.getRangeCount() + 1;
-		int[] R = getClipRect();
-		R[0] = left;
-		R[1] = top;
-		R[2] = right;
-		R[3] = bottom;
+		int[] clip = getClipRect();
+		clip[0] = left;
+		clip[1] = top;
+		clip[2] = right;
+		clip[3] = bottom;
 	}
 
 	static public void setTrandxy(int dx, int dy) {

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 public class PaintBridge {
 
-	public static String getImageSignature() {
+	public static String pngSignature() {
 		return "89504E47";
 	}
 

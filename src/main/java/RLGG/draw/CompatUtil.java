@@ -9,7 +9,7 @@ public class CompatUtil {
 		return f.call(x, y);
 	}
 
-	public static void setFlags(LinearLayout l, int i) {
+	public static void setOrientation(LinearLayout l, int i) {
 		l.setOrientation(i);
 	}
 }

@@ -39,13 +39,13 @@ public abstract class DrawTool extends View {
 
 	public DrawTool(Context context) {
 		super(context);
-		if (StringConstants.getAppContext() == null) {
+		if (StringConstants.getPaint() == null) {
 			paint = new Paint();
 			
-			PaintBridge.setAntiAlias(StringConstants.getAppContext(), true);
-			AutoUtil.setSizeValue(StringConstants.getAppContext(), AppBridge.getPaintStyle());
-			PaintSetters.setStrokeWidth(StringConstants.getAppContext(), 2.0f);
-			PaintSetters.setTextSize(StringConstants.getAppContext(), 50.0f);
+			PaintBridge.setAntiAlias(StringConstants.getPaint(), true);
+			AutoUtil.setStyle(StringConstants.getPaint(), AppBridge.getPaintStyle());
+			PaintSetters.setStrokeWidth(StringConstants.getPaint(), 2.0f);
+			PaintSetters.setTextSize(StringConstants.getPaint(), 50.0f);
 		}
 	}
 

@@ -69,14 +69,14 @@ public class Tool {
 		FormatBridge.setLayoutParams(ExtLookups.parent(),parentparam);
 		
 		GravityBridge.setGravity(ExtLookups.parent(),Gravity.CENTER);
-		CompatUtil.setFlags(ExtLookups.parent(),LinearLayout.VERTICAL);
+		CompatUtil.setOrientation(ExtLookups.parent(),LinearLayout.VERTICAL);
 		
 		CallBridge.addView(ExtLookups.parent(), v );
 		WindowBridge.addView(getWindowManager(),ExtLookups.parent(),CommonBridge.getLayoutParams());
 		currentView = ExtLookups.parent();
 	}
 	public static int dip2px(Context context, float dpValue) {
-		float scale = MetricsBridge.density(TextHelper.getDisplayMetrics2(SystemBridge.getResources(context)));
+		float scale = MetricsBridge.density(TextHelper.getDisplayMetrics(SystemBridge.getResources(context)));
 		// Adding 0.5 rounds to the nearest pixel before truncation. For example, 10dp at scale
 		// 2.75 gives 27.5 + 0.5, which truncates to 28.
 		return (int)(dpValue * scale + 0.5f);

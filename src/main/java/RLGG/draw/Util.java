@@ -42,15 +42,15 @@ public class Util {
 		switch(HashBridge.hashOf(fileType))
 		{
 			 case (1022836569):
-				if(AppCalls.textEquals(fileType,StringTable2.encodedTextAZ()))
+				if(AppCalls.textEquals(fileType,StringTable2.tiffSignature()))
 					return true;
 				else break;
 			 case (-575475664):
-				 if(AppCalls.textEquals(fileType,PaintBridge.getImageSignature()))
+				 if(AppCalls.textEquals(fileType,PaintBridge.pngSignature()))
 						return true;
 					else break;
 			 case (-752121681):
-				 if(AppCalls.textEquals(fileType,TextHelper.encodedTextAB()))
+				 if(AppCalls.textEquals(fileType,TextHelper.gifSignature()))
 					is = true;
 				 break;
 		

@@ -4,7 +4,7 @@ import android.graphics.Paint;
 
 public class AutoUtil {
 
-	public static void setSizeValue(Paint p, Paint.Style s) {
+	public static void setStyle(Paint p, Paint.Style s) {
 		p.setStyle(s);
 	}
 }

@@ -10,7 +10,7 @@ public class StringTable2 {
 		Tool.removeView(v);
 	}
 
-	public static String encodedTextAZ() {
+	public static String tiffSignature() {
 		return "49492A00";
 	}
 

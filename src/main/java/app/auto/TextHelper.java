@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 public class TextHelper {
 
-	public static String encodedTextAB() {
+	public static String gifSignature() {
 		return "47494638";
 	}
 
@@ -13,7 +13,7 @@ public class TextHelper {
 		return b.byteValue();
 	}
 
-	public static DisplayMetrics getDisplayMetrics2(Resources r) {
+	public static DisplayMetrics getDisplayMetrics(Resources r) {
 		return r.getDisplayMetrics();
 	}
 

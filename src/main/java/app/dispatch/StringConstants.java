@@ -20,7 +20,7 @@ public class StringConstants {
 		a.call(name, code, count, e);
 	}
 
-	public static Paint getAppContext() {
+	public static Paint getPaint() {
 		return DrawTool.paint;
 	}
 
